@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		public ItemStack func_78016_d() {
+			return null;
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
