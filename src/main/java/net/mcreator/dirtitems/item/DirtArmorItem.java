@@ -58,11 +58,11 @@ public class DirtArmorItem extends DirtItemsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

@@ -11,7 +11,7 @@ public class DirtItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 	};
 }
