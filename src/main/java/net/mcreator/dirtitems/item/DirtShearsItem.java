@@ -7,13 +7,11 @@ import net.mcreator.dirtitems.DirtItemsModElements;
 import net.mcreator.dirtitems.itemgroup.DirtItemGroup;
 import net.mcreator.dirtitems.procedures.DirtShearsRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShearsItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -36,7 +34,7 @@ public class DirtShearsItem extends DirtItemsModElements.ModElement {
 				return 2;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 1.0f;
 			}
 
@@ -47,22 +45,18 @@ public class DirtShearsItem extends DirtItemsModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure gets only these four entries from here. The coordinates are
 					// autoboxed to Integer.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DirtShearsRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					DirtShearsRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
